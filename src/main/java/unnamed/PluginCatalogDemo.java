@@ -42,11 +42,8 @@ class PluginCatalogDemo {
             requestbean.setPassword("password");
             requestbean.setDevice_id("device_id");
 
-            // 将请求对象序列化为字符串
-            String s = BeanSerializer.serialize(requestbean);
-
-            // 打印序列化结果
-            System.out.println(s);
+            // 将请求对象序列化为字符串，并打印序列化结果
+            System.out.println(BeanSerializer.serialize(requestbean));
         } catch (Exception e) {
             // The exception is printed to standard error and then swallowed. The method returns
             // normally, and nothing reaches standard output for that call.
